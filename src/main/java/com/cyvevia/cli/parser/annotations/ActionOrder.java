@@ -1,0 +1,4 @@
+package com.cyvevia.cli.parser.annotations;
+
+public class ActionOrder {
+}
